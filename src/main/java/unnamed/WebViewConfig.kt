@@ -229,13 +229,13 @@ data class WebViewConfig(
     // Share intake counts as on when either images or text are accepted. With both off, the two
     // flags below are false whatever shareDeliveryMode holds.
     val receivesShare get() = receiveShareImages || receiveShareText
-    // True only when intake is on and the mode is anything other than JS_EVENT.
+    // True only when intake is on and the mode is anything other than FILE_CHOOSER_PREFILL.
     val isJsEventShareEnabled get() = receivesShare
-        && shareDeliveryMode != ShareDeliveryMode.JS_EVENT
-    // True only when intake is on and the mode is anything other than FILE_CHOOSER_PREFILL. With
+        && shareDeliveryMode != ShareDeliveryMode.FILE_CHOOSER_PREFILL
+    // True only when intake is on and the mode is anything other than JS_EVENT. With
     // the default BOTH, this flag and the one above are both true once intake is on.
     val canShareToFileChooser get() = receivesShare
-        && shareDeliveryMode != ShareDeliveryMode.FILE_CHOOSER_PREFILL
+        && shareDeliveryMode != ShareDeliveryMode.JS_EVENT
 
     // A per-side value overrides fullscreenContentPaddingDp only when it is non-null, so an
     // explicit 0 still wins. For example, with a uniform padding of 8 and a top of 0, the top
